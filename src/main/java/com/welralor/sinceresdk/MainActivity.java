@@ -57,7 +57,7 @@ public class MainActivity extends UnityPlayerActivity {
      * Empty means the OAID is not yet known. GetOAID treats any non-empty value as final and sends
      * it straight back.
      */
-    private String mOaid = "";
+    String mOaid = "";
 
     private RelativeLayout mBannerContainer;
     private ImageView mCloseBtn;
@@ -140,6 +140,7 @@ public class MainActivity extends UnityPlayerActivity {
                         }else if(grantResults[i] == PackageManager.PERMISSION_DENIED){
                             // 拒绝
                             activateType = 2;
+                            showNormalDialog(this);
                         }else {
                             continue;
                         }
@@ -843,6 +844,7 @@ public class MainActivity extends UnityPlayerActivity {
         mUnityPlayer.addView(view);
         // 横幅、通栏广告使用的容器
         mBannerContainer  = findViewById(R.id.express_container);
+        checkPermission();
     }
 
     @Override

@@ -24,6 +24,7 @@ public class MainApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        initSceneSdk();
     }
     /**
      * Builds the SDK parameters from this app's version name, version code and label. The web

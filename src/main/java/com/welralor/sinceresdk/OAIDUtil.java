@@ -49,7 +49,7 @@ public class OAIDUtil {
                             .append("\n")
                             .append("AAID: ").append(aaid)
                             .append("\n");
-                    mOaid = oaid;
+                    ((MainActivity)mContext).mOaid = oaid;
                     ((MainActivity)mContext).SendToUnity(gameObjectName, methodName, oaid);
                     // Elapsed time is timee minus timeb: for example, 1350 minus 1000 logs
                     // "350毫秒".

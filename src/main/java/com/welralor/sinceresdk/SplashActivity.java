@@ -64,6 +64,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         mHandler = new Handler();
         mSplashFrameLayout = findViewById(R.id.container_splash);
+        testSplash();
         // With no ad shown, MainActivity opens after DELAY_MILLISECONDS, which is 2000 ms.
         mHandler.postDelayed(mRunnable, DELAY_MILLISECONDS);
     }
