@@ -59,9 +59,7 @@ public class UnityCallsTest extends UnityTestBase {
         System.setProperty("wx.openId", "o-1");
         System.setProperty("wx.nickName", "小明");
         System.setProperty("wx.iconUrl", "http://example.invalid/a.png");
-        activity.WxLogin();
-        runFor(0);
-        JSONObject result = wxResult();
+        JSONObject result = wxLogin();
         assertEquals("小明", result.getString("nickName"));
         assertEquals("http://example.invalid/a.png", result.getString("iconUrl"));
         assertEquals("o-1", result.getString("openId"));
@@ -70,9 +68,7 @@ public class UnityCallsTest extends UnityTestBase {
     @Test
     public void wxLoginWithoutUserInfoSendsEmptyNames() throws Exception {
         System.setProperty("wx.openId", "o-2");
-        activity.WxLogin();
-        runFor(0);
-        JSONObject result = wxResult();
+        JSONObject result = wxLogin();
         assertEquals("", result.getString("nickName"));
         assertEquals("", result.getString("iconUrl"));
         assertEquals("o-2", result.getString("openId"));
@@ -161,6 +157,12 @@ public class UnityCallsTest extends UnityTestBase {
         } finally {
             next.pause().stop().destroy();
         }
+    }
+
+    private JSONObject wxLogin() throws Exception {
+        activity.WxLogin();
+        runFor(0);
+        return wxResult();
     }
 
     private static JSONObject wxResult() throws Exception {

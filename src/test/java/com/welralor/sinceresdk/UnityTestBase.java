@@ -49,17 +49,17 @@ public abstract class UnityTestBase {
 
     /** What Unity received, one "gameObject.method: message" a message. */
     static List<String> unity() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
-            messages.add(item.msg);
-        }
-        return messages;
+        return logged("Unity");
     }
 
     /** The SDK's log lines, such as its init parameters and device activations. */
     static List<String> sdkLog() {
+        return logged("SceneAdSdk");
+    }
+
+    private static List<String> logged(String tag) {
         List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SceneAdSdk")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.add(item.msg);
         }
         return lines;

@@ -19,7 +19,6 @@ import unnamed.AdPosition;
  * full-screen ad watched to its end and closed. Once destroyed, the worker calls back no more.
  */
 public class AdWorker {
-    private final Activity activity;
     private final AdPosition position;
     private final AdWorkerParams params;
     private final SimpleAdListener listener;
@@ -28,7 +27,6 @@ public class AdWorker {
     private boolean destroyed;
 
     public AdWorker(Activity activity, AdPosition position, AdWorkerParams params, SimpleAdListener listener) {
-        this.activity = activity;
         this.position = position;
         this.params = params;
         this.listener = listener;
@@ -66,7 +64,7 @@ public class AdWorker {
         ready = false;
         ViewGroup container = params == null ? null : params.getBannerContainer();
         if (container != null) {
-            TextView ad = new TextView(activity);
+            TextView ad = new TextView(container.getContext());
             ad.setText("AD " + position.getId());
             ad.setTextColor(Color.WHITE);
             ad.setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
