@@ -355,6 +355,7 @@ public class MainActivity extends UnityPlayerActivity {
                                     }
                                     videoIsLoading = false;
                                     videoIsShowing = false;
+                                    videoShowAfterLoad = false;
                                     reloadVideo(5000);
                                     Log.v(TAG, "onRewardVideoAdFailed");
                                 }
@@ -509,6 +510,7 @@ public class MainActivity extends UnityPlayerActivity {
                             }
                             intersIsLoading = false;
                             intersIsShowing = false;
+                            intersShowAfterLoad = false;
                             reloadInters(5000);
                             Log.v(TAG, "onInteractionAdFailed");
                         }
@@ -622,6 +624,7 @@ public class MainActivity extends UnityPlayerActivity {
                             }
                             fullIsLoading = false;
                             fullIsShowing = false;
+                            fullShowAfterLoad = false;
                             reloadFull(5000);
                             Log.v(TAG, "onFullVideoAdFailed");
                         }
@@ -739,6 +742,13 @@ public class MainActivity extends UnityPlayerActivity {
                         }
 
                         @Override
+                        public void onAdFailed(String s) {
+                            super.onAdFailed(s);
+                            bannerIsLoading = false;
+                            SendToUnity(bannerCBGameObject, bannerCBFunc, "fail");
+                        }
+
+                        @Override
                         public void onAdShowFailed() {
                             super.onAdShowFailed();
                             bannerIsLoading = false;
@@ -780,6 +790,7 @@ public class MainActivity extends UnityPlayerActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    mBannerContainer.setVisibility(View.VISIBLE);
                     mBannerAdWorker.show();
                 }
             });

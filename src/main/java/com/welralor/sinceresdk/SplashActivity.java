@@ -40,8 +40,15 @@ public class SplashActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Once the splash is no longer visible, the pending launch of MainActivity is dropped.
+        // Once the splash is no longer visible, the pending launch of MainActivity is dropped
+        // until onRestart.
         removeCallbacks();
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on screen, the launch dropped in onStop is scheduled again.
+        mHandler.postDelayed(mRunnable, DELAY_MILLISECONDS);
     }
     private void removeCallbacks() {
         if (mHandler != null) {

@@ -30,11 +30,17 @@ public class AdsTest extends UnityTestBase {
     }
 
     @Test
-    public void loadFailureWithAShowWaitingSendsFail() throws Exception {
+    public void loadFailureWithAShowWaitingSendsFailOnceAndNoAdShowsLater() throws Exception {
         System.setProperty("ads.fill", "false");
         for (String[] kind : KINDS) {
             show(kind[0]);
             runFor(0);
+            assertEquals(kind[0], Collections.singletonList("fail"), messagesTo(kind[0]));
+        }
+        // the retries 5000 ms later load with no show waiting
+        System.clearProperty("ads.fill");
+        runFor(5000);
+        for (String[] kind : KINDS) {
             assertEquals(kind[0], Collections.singletonList("fail"), messagesTo(kind[0]));
         }
     }
@@ -68,6 +74,17 @@ public class AdsTest extends UnityTestBase {
         runFor(0);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(Arrays.asList("suc", "suc"), messagesTo("ShowBanner"));
+    }
+
+    @Test
+    public void bannerLoadFailureSendsFailAndTheNextShowBannerLoadsAgain() {
+        System.setProperty("ads.fill", "false");
+        activity.ShowBanner("Root", "ShowBanner");
+        runFor(0);
+        System.clearProperty("ads.fill");
+        activity.ShowBanner("Root", "ShowBanner");
+        runFor(0);
+        assertEquals(Arrays.asList("fail", "suc"), messagesTo("ShowBanner"));
     }
 
     private void show(String method) throws Exception {

@@ -59,6 +59,15 @@ public class AppStartTest extends UnityTestBase {
     }
 
     @Test
+    public void returningToTheSplashSchedulesTheLaunchAgain() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+        runFor(SplashActivity.DELAY_MILLISECONDS);
+        splash.restart().resume();
+        runFor(SplashActivity.DELAY_MILLISECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void mainActivityOverlaysBannerContainerOnUnityAndAsksForPhoneState() {
         View container = activity.findViewById(R.id.express_container);
         assertTrue(container.getParent() instanceof UnityPlayer);
