@@ -15,7 +15,6 @@ import com.bun.miitmdid.supplier.IdSupplier;
  */
 public class OAIDUtil {
     private Context mContext;
-    private String mOaid = "";
     private long timeb;
     private long timee;
 
@@ -32,7 +31,7 @@ public class OAIDUtil {
             int errCode = MdidSdkHelper.InitSdk(ContextUtils.getApplicationContext(), true, new IIdentifierListener() {
                 @Override
                 public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
-                    // With no supplier, nothing is sent to Unity and mOaid stays empty.
+                    // With no supplier, nothing is sent to Unity and MainActivity.mOaid stays empty.
                     if (idSupplier == null) {
                         return;
                     }
