@@ -158,7 +158,7 @@ public class MainActivity extends UnityPlayerActivity {
      * Opens this app's system settings page so the user can grant permissions that were denied.
      * FLAG_ACTIVITY_NEW_TASK lets a non-activity context start it.
      */
-    private static void getAppDetailSettingIntent(Context context) {
+    private static void openAppDetailSettings(Context context) {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= 9) {
@@ -184,7 +184,7 @@ public class MainActivity extends UnityPlayerActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        getAppDetailSettingIntent(context);
+                        openAppDetailSettings(context);
                     }
                 });
         normalDialog.setNegativeButton("否",
@@ -294,12 +294,12 @@ public class MainActivity extends UnityPlayerActivity {
      * Needs InitCoin to have run, because mSceneAdFacade is set there. The outcome arrives through
      * the CoinObserver registered by InitCoin.
      */
-    public void AddCoin(String cbGameObject, String cbFunc, int reason, int multilple, String tag){
+    public void AddCoin(String cbGameObject, String cbFunc, int reason, int multiple, String tag){
         runOnUiThread(new Runnable(){
             @Override
             public void run() {
                 // 添加金币
-                mSceneAdFacade.addCoin(reason, multilple, tag);
+                mSceneAdFacade.addCoin(reason, multiple, tag);
             }
         });
     }

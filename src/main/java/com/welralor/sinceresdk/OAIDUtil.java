@@ -15,17 +15,17 @@ import com.bun.miitmdid.supplier.IdSupplier;
  */
 public class OAIDUtil {
     private Context mContext;
-    private long timeb;
-    private long timee;
+    private long beginTime;
+    private long endTime;
 
-    public OAIDUtil(Context mcon) {
-        mContext = mcon;
+    public OAIDUtil(Context context) {
+        mContext = context;
     }
 
 
     public  void initOaid(final String gameObjectName, final String methodName) {
         // Taken before InitSdk, so the logged time covers both init and the callback.
-        timeb = System.currentTimeMillis();
+        beginTime = System.currentTimeMillis();
         final StringBuilder builder = new StringBuilder();
         try  {
             int errCode = MdidSdkHelper.InitSdk(ContextUtils.getApplicationContext(), true, new IIdentifierListener() {
@@ -50,10 +50,10 @@ public class OAIDUtil {
                             .append("\n");
                     ((MainActivity)mContext).mOaid = oaid;
                     ((MainActivity)mContext).SendToUnity(gameObjectName, methodName, oaid);
-                    // Elapsed time is timee minus timeb: for example, 1350 minus 1000 logs
+                    // Elapsed time is endTime minus beginTime: for example, 1350 minus 1000 logs
                     // "350毫秒".
-                    timee = System.currentTimeMillis();
-                    Log.d("com.welralor", "oaid 耗时：" + (timee - timeb) + "毫秒");
+                    endTime = System.currentTimeMillis();
+                    Log.d("com.welralor", "oaid 耗时：" + (endTime - beginTime) + "毫秒");
                     String idstext = builder.toString();
                 }
             });

@@ -71,14 +71,14 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         mHandler = new Handler();
         mSplashFrameLayout = findViewById(R.id.container_splash);
-        testSplash();
+        loadSplashAd();
         // With no ad shown, MainActivity opens after DELAY_MILLISECONDS, which is 2000 ms.
         mHandler.postDelayed(mRunnable, DELAY_MILLISECONDS);
     }
     /**
      * The ad worker is created once and reused; each call clears the container and loads again.
      */
-    private void testSplash() {
+    private void loadSplashAd() {
         mSplashFrameLayout.removeAllViewsInLayout();
         mSplashFrameLayout.setVisibility(View.VISIBLE);
         if (mSplashAdWorker == null) {
