@@ -54,7 +54,6 @@ public class OAIDUtil {
                     // "350毫秒".
                     endTime = System.currentTimeMillis();
                     Log.d("com.welralor", "oaid 耗时：" + (endTime - beginTime) + "毫秒");
-                    String idstext = builder.toString();
                 }
             });
             // The toast depends only on InitSdk's return code and may show before the callback
